@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.internal.StabilityInferred
@@ -18,11 +17,11 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     private var _nr_trace: Trace? = null
 
     /**
-     * The framework calls this two-argument overload for activities declared with persistableMode
+     * Called on each launch, also from Activity's two-argument overload for persistableMode
      * persistAcrossReboots.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 

@@ -10,6 +10,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BookActivityTest {
     @Test
+    fun launchShowsBookLayout() {
+        val screen = buildActivity(BookActivity::class.java).create().get()
+        assertEquals(1, screen.findViewById<android.view.ViewGroup>(android.R.id.content)!!.childCount)
+    }
+
+    @Test
     fun reportsEachStopAndStart() {
         val monitor = ApplicationStateMonitor.getInstance()
         val screen = buildActivity(BookActivity::class.java).setup()
